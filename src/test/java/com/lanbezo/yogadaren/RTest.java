@@ -1,0 +1,33 @@
+package com.lanbezo.yogadaren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreDistinctAndCarryPackageAndTypeBytes() throws IllegalAccessException {
+        Set<Integer> seen = new HashSet<>();
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertTrue("duplicate id " + name, seen.add(id));
+                assertEquals("package byte of " + name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >>> 16) & 0xff;
+                    assertTrue("type byte shared by " + name, typeBytes.add(typeByte));
+                }
+                assertEquals("type byte of " + name, (int) typeByte, (id >>> 16) & 0xff);
+            }
+        }
+        assertTrue(seen.contains(R.layout.activity_main));
+    }
+}
